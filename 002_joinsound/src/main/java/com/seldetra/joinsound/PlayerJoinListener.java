@@ -1,0 +1,20 @@
+package com.seldetra.joinsound;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class PlayerJoinListener implements Listener {
+
+    @EventHandler
+    public void playerJoinListener(PlayerJoinEvent event) {
+        // The joining player is already online during this event, so they hear the note too.
+        for(Player i : Bukkit.getOnlinePlayers()) {
+            i.playSound(i.getLocation(), Sound.BLOCK_NOTE_HARP, 20f, 2f);
+        }
+    }
+
+}

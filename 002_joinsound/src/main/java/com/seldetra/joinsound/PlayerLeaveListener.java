@@ -1,0 +1,21 @@
+package com.seldetra.joinsound;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class PlayerLeaveListener implements Listener {
+
+    @EventHandler
+    public void playerLeaveListener(PlayerQuitEvent event) {
+        for (Player i : Bukkit.getOnlinePlayers()) {
+            // Each note plays at the hearer's own position, so distance never mutes it; pitch 2 is
+            // the highest.
+            i.playSound(i.getLocation(), Sound.BLOCK_NOTE_BASS, 20f, 2f);
+        }
+    }
+
+}
