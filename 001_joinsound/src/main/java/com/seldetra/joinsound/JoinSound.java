@@ -9,5 +9,6 @@ public class JoinSound extends JavaPlugin {
         getLogger().info("Plugin made by ExampleDev!");
         // Without this registration the join handler never receives events.
         getServer().getPluginManager().registerEvents(new PlayerJoinListener(), this);
+        getServer().getPluginManager().registerEvents(new PlayerLeaveListener(), this);
     }
 }

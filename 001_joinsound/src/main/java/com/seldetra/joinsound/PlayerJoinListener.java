@@ -16,4 +16,12 @@ public class PlayerJoinListener implements Listener {
             player.playSound(player.getLocation(), Sound.ENTITY_GENERIC_EXPLODE, 20, 2);
         }
     }
+
+    @EventHandler
+    public void playerJoinHarpListener(PlayerJoinEvent event) {
+        // The joining player is already online during this event, so they hear the note too.
+        for(Player i : Bukkit.getOnlinePlayers()) {
+            i.playSound(i.getLocation(), Sound.BLOCK_NOTE_HARP, 20f, 2f);
+        }
+    }
 }
