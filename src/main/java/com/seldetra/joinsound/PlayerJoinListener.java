@@ -20,8 +20,8 @@ public class PlayerJoinListener implements Listener {
     @EventHandler
     public void playerJoinHarpListener(PlayerJoinEvent event) {
         // The joining player is already online during this event, so they hear the note too.
-        for(Player i : Bukkit.getOnlinePlayers()) {
-            i.playSound(i.getLocation(), Sound.BLOCK_NOTE_HARP, 20f, 2f);
+        for(Player player : Bukkit.getOnlinePlayers()) {
+            player.playSound(player.getLocation(), Sound.BLOCK_NOTE_HARP, 20f, 2f);
         }
     }
 }

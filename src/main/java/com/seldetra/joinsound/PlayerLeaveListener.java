@@ -11,10 +11,10 @@ public class PlayerLeaveListener implements Listener {
 
     @EventHandler
     public void playerLeaveListener(PlayerQuitEvent event) {
-        for (Player i : Bukkit.getOnlinePlayers()) {
+        for (Player player : Bukkit.getOnlinePlayers()) {
             // Each note plays at the hearer's own position, so distance never mutes it; pitch 2 is
             // the highest.
-            i.playSound(i.getLocation(), Sound.BLOCK_NOTE_BASS, 20f, 2f);
+            player.playSound(player.getLocation(), Sound.BLOCK_NOTE_BASS, 20f, 2f);
         }
     }
 
